@@ -1,13 +1,12 @@
 package com.NORTEDEX.COPABRASIL;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.RuntimeEnvironment.getApplication;
 
-import android.app.Application;
 import android.content.pm.PackageInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -15,9 +14,13 @@ import org.robolectric.annotation.ConscryptMode;
 public class AppTest {
   @Test
   public void buildConfigDescribesLoadedApp() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
-    PackageInfo info = app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+    PackageInfo info = getApplication().getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
     assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+  }
+
+  @Test
+  public void rFindsItsResources() {
+    assertEquals("COPABRASIL", getApplication().getString(R.string.app_name));
   }
 }
